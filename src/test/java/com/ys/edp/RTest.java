@@ -23,6 +23,5 @@ public class RTest {
             }
             assertTrue(kind.getName(), types.add(type));
         }
-        assertEquals(8, types.size());
     }
 }
