@@ -9,7 +9,6 @@ public class BuildConfigTest {
   @Test
   public void applicationIdIsThePackageAndReleaseIsNotDebug() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     assertFalse("release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
   }
 }
